@@ -60,6 +60,7 @@ public class MainActivity extends Activity {
 
                 intent.setClass(MainActivity.this, UnityPlayerActivity.class);
                 startActivity(intent);
+                finish();
             }
         });
         // 不同意并退出
@@ -76,11 +77,12 @@ public class MainActivity extends Activity {
         // 查看是否已经同意
         boolean hasAccept = shared.getBoolean(hasAcceptPrivacyKey,false);
         // An already stored consent flag launches the game activity at once, skipping the prompt;
-        // this activity is not finished and stays beneath it.
+        // this activity finishes, so back in the game does not return to it.
         if (hasAccept) {
             Intent intent = new Intent();
             intent.setClass(this, UnityPlayerActivity.class);
             startActivity(intent);
+            finish();
         }
 
     }
