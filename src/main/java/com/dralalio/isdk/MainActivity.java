@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         // 启用DomStorage
         webview.getSettings().setDomStorageEnabled(true);
         // 获取本地存储实例
-        shared = getSharedPreferences("is",0);
+        shared = getSharedPreferences("is", MODE_PRIVATE);
         // 加载文档
         webview.loadUrl("https://docs.qq.com/doc/DOC_ID_PLACEHOLDER");
         webview.setWebViewClient(new WebViewClient() {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
@@ -27,7 +28,7 @@ public class MainActivityTest {
     private static final String POLICY = "https://docs.qq.com/doc/DOC_ID_PLACEHOLDER";
 
     private static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("is", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("is", Context.MODE_PRIVATE);
     }
 
     private static MainActivity open() {
